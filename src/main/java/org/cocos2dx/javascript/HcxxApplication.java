@@ -36,12 +36,12 @@ public class HcxxApplication extends Application {
     public void initVivoUnionSDK() {
 
         boolean isAgreed = userIsAgreeProtocol();
-        if(isAgreed) return;
+        if(!isAgreed) return;
 
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
-        // Only reached when isAgreed is false, so false is always passed here.
         vivoConfigInfo.setPassPrivacy(isAgreed);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoConfigInfo);
     }
 
     /**
@@ -52,7 +52,6 @@ public class HcxxApplication extends Application {
     }
     public static void userAgreeProtocol() {
         VivoUnionSDK.onPrivacyAgreed(act);
-        // Once stored as true, later launches read true here and initVivoUnionSDK returns early.
         SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
     }
 
